@@ -1,0 +1,6 @@
+package gpp.csstype.mod.Property
+
+/**
+ * Empty trait; any type may extend it without further definitions.
+ */
+trait _AnimationTimingFunction

@@ -1,0 +1,6 @@
+package gpp.csstype.mod.Property
+
+/**
+ * Empty marker trait; it contributes no methods or fields.
+ */
+trait _BackdropFilter

@@ -1,0 +1,6 @@
+package gpp.csstype.mod.Property
+
+/**
+ * Empty trait; extending it requires implementing nothing.
+ */
+trait _BackgroundAttachment

@@ -1,0 +1,6 @@
+package gpp.csstype.mod.Property
+
+/**
+ * No members declared, so extending it changes no behavior.
+ */
+trait _BackgroundOrigin

@@ -1,0 +1,6 @@
+package gpp.csstype.mod.Property
+
+/**
+ * Empty trait; mixing it in needs no overrides.
+ */
+trait _BackgroundRepeat

@@ -1,0 +1,6 @@
+package gpp.csstype.mod.Property
+
+/**
+ * TLength is invariant and otherwise unused in this trait.
+ */
+trait _BlockSize[TLength]

@@ -1,0 +1,6 @@
+package gpp.csstype.mod.Property
+
+/**
+ * TLength is invariant and unused inside the trait.
+ */
+trait _BorderBlockStartWidth[TLength]

@@ -1,0 +1,14 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object dateFnsDifferenceInMonthsMod extends js.Object {
+  /**
+   * Bare directory specifier; the type alias below must match this TopLevel type argument exactly.
+   */
+  @JSImport("date-fns/differenceInMonths", JSImport.Default) @js.native object default extends TopLevel[CurriedFn2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]]
+  
+  type default = CurriedFn2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]
+}

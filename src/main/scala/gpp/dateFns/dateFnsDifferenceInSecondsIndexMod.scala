@@ -1,0 +1,14 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object dateFnsDifferenceInSecondsIndexMod extends js.Object {
+  /**
+   * Explicit index.js path; either argument may be a js.Date or a Double timestamp.
+   */
+  @JSImport("date-fns/differenceInSeconds/index.js", JSImport.Default) @js.native object default extends TopLevel[CurriedFn2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]]
+  
+  type default = CurriedFn2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]
+}

@@ -1,0 +1,14 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object dateFnsDifferenceInWeeksIndexMod extends js.Object {
+  /**
+   * Index.js variant of the weeks facade; both arguments accept js.Date or Double timestamps.
+   */
+  @JSImport("date-fns/differenceInWeeks/index.js", JSImport.Default) @js.native object default extends TopLevel[CurriedFn2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]]
+  
+  type default = CurriedFn2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]
+}

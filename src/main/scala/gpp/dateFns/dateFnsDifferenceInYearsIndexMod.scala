@@ -1,0 +1,15 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object dateFnsDifferenceInYearsIndexMod extends js.Object {
+  /**
+   * Explicit index.js specifier, imported independently of the bare date-fns/differenceInYears
+   * path.
+   */
+  @JSImport("date-fns/differenceInYears/index.js", JSImport.Default) @js.native object default extends TopLevel[CurriedFn2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]]
+  
+  type default = CurriedFn2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]
+}

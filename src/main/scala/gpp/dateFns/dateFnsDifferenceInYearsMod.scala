@@ -1,0 +1,14 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object dateFnsDifferenceInYearsMod extends js.Object {
+  /**
+   * Arguments are a js.Date or a Double; the result is typed Double, not Int.
+   */
+  @JSImport("date-fns/differenceInYears", JSImport.Default) @js.native object default extends TopLevel[CurriedFn2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]]
+  
+  type default = CurriedFn2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]
+}

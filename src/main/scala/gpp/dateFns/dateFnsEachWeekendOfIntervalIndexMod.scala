@@ -1,0 +1,40 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Namespace import; the callable lives in the default member, typed through TopLevel as a
+ * one-argument function.
+ */
+@JSImport("date-fns/eachWeekendOfInterval/index", JSImport.Namespace)
+@js.native
+object dateFnsEachWeekendOfIntervalIndexMod extends js.Object {
+  /**
+   * Takes only an Interval, and results are Saturday and Sunday dates at midnight.
+   */
+  @js.native
+  object default
+      extends TopLevel[
+        /**
+          * @param interval - the given interval
+          *
+          * @returns An array containing all the Saturdays and Sundays
+          *
+          * @example
+          * // Each weekend within an interval
+          * const result = eachWeekendOfInterval({
+          *   start: new Date(2018, 8, 17),
+          *   end: new Date(2018, 8, 30)
+          * })
+          * //=> [Sat Sep 15 2018 00:00:00, Sun Sep 16 2018 00:00:00,
+          * //   Sat Sep 22 2018 00:00:00, Sun Sep 23 2018 00:00:00]
+          */
+        js.Function1[
+          /* interval */ Interval,
+          js.Array[js.Date]
+        ]
+      ]
+}

@@ -1,0 +1,14 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.Date
+
+object fpDifferenceInMinutesMod extends js.Object {
+  
+  /**
+   * Each argument may be a js.Date or a plain Double, and the result is a Double.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn2[js.|[Date, Double], js.|[Date, Double], Double]]
+}

@@ -1,0 +1,14 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.Date
+
+object fpDifferenceInMonthsIndexMod extends js.Object {
+  
+  /**
+   * Typed identically to fpDifferenceInMonthsMod.default.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn2[js.|[Date, Double], js.|[Date, Double], Double]]
+}

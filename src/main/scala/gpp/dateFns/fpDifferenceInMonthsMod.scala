@@ -1,0 +1,14 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.Date
+
+object fpDifferenceInMonthsMod extends js.Object {
+  
+  /**
+   * Both arguments share one Date-or-Double type, so the compiler cannot catch swapped arguments.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn2[js.|[Date, Double], js.|[Date, Double], Double]]
+}

@@ -1,0 +1,14 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.Date
+
+object fpDifferenceInWeeksMod extends js.Object {
+  
+  /**
+   * The result is a Double, not an integer type, so callers convert it if they need a count.
+   */
+  @js.native
+  object default extends TopLevel[CurriedFn2[js.|[Date, Double], js.|[Date, Double], Double]]
+}

@@ -1,0 +1,14 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.Date
+
+object fpEachDayOfIntervalMod extends js.Object {
+  
+  /**
+   * Typed identically to fpEachDayOfIntervalIndexMod.default, taking one Interval argument.
+   */
+  @js.native
+  object default extends TopLevel[js.Function1[Interval, js.Array[Date]]]
+}

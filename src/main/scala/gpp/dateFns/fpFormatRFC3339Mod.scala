@@ -1,0 +1,13 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+object fpFormatRFC3339Mod extends js.Object {
+  /**
+   * The Double side of the union is a millisecond timestamp; the function is called with the date
+   * only.
+   */
+  object default extends TopLevel[js.Function1[js.Date | Double, String]]
+}

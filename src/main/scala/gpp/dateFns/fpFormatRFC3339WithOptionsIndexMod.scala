@@ -1,0 +1,14 @@
+package gpp.dateFns
+
+import gpp.dateFns.anon.FractionDigits
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+object fpFormatRFC3339WithOptionsIndexMod extends js.Object {
+  /**
+   * Options come first and the date last, so the options can be fixed once and reused. Keep in
+   * step with fpFormatRFC3339WithOptionsMod.
+   */
+  object default extends TopLevel[CurriedFn2[FractionDigits, js.Date | Double, String]]
+}

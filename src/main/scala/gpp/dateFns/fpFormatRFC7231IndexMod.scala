@@ -1,0 +1,13 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+object fpFormatRFC7231IndexMod extends js.Object {
+  /**
+   * Takes the date only. Keep the type identical to fpFormatRFC7231Mod, since both expose one
+   * default.
+   */
+  object default extends TopLevel[js.Function1[js.Date | Double, String]]
+}

@@ -1,0 +1,13 @@
+package gpp.dateFns
+
+import gpp.dateFns.anon.LocaleWeekStartsOn
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+object fpFormatRelativeWithOptionsMod extends js.Object {
+  /**
+   * Three curried steps, options first; a partial call returns another function, not a String.
+   */
+  object default extends TopLevel[CurriedFn3[LocaleWeekStartsOn, js.Date | Double, js.Date | Double, String]]
+}

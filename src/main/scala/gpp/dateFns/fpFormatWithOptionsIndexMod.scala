@@ -1,0 +1,13 @@
+package gpp.dateFns
+
+import gpp.dateFns.anon.UseAdditionalWeekYearTokens
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+object fpFormatWithOptionsIndexMod extends js.Object {
+  /**
+   * The format pattern string comes before the date, so a format can be fixed once and reused.
+   */
+  object default extends TopLevel[CurriedFn3[UseAdditionalWeekYearTokens, String, js.Date | Double, String]]
+}

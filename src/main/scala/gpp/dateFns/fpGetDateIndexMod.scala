@@ -1,0 +1,12 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+object fpGetDateIndexMod extends js.Object {
+  /**
+   * The result is the day of the month, so the Int is never zero for a valid date.
+   */
+  object default extends TopLevel[js.Function1[js.Date | Double, Int]]
+}

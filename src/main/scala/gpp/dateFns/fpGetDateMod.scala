@@ -1,0 +1,12 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+object fpGetDateMod extends js.Object {
+  /**
+   * Same signature as fpGetDateIndexMod; a timestamp argument is read as milliseconds.
+   */
+  object default extends TopLevel[js.Function1[js.Date | Double, Int]]
+}

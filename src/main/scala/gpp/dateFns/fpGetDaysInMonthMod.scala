@@ -1,0 +1,11 @@
+package gpp.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+object fpGetDaysInMonthMod extends js.Object {
+  /**
+   * The argument union admits any AnyRef, so non-Date values also pass type checking.
+   */
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+}

@@ -1,0 +1,11 @@
+package gpp.dateFns
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+object fpGetISOWeekIndexMod extends js.Object {
+  /**
+   * Function1 takes one argument, and the Double result carries no range constraint in the type.
+   */
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+}

@@ -1,0 +1,16 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+/**
+ * Default export typed as a single-argument predicate over js.Date | Boolean.
+ */
+object fpIsFridayMod extends js.Object {
+  
+  /**
+   * Mirror changes in fpIsFridayIndexMod so both signatures stay equal.
+   */
+  object default extends TopLevel[js.Function1[js.Date | Boolean, Boolean]]
+}

@@ -1,0 +1,16 @@
+package gpp.dateFns
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+/**
+ * Default export typed as a single-argument predicate over js.Date | Boolean.
+ */
+object fpIsLeapYearMod extends js.Object {
+  
+  /**
+   * Mirror changes in fpIsLeapYearIndexMod so both signatures stay equal.
+   */
+  object default extends TopLevel[js.Function1[js.Date | Boolean, Boolean]]
+}

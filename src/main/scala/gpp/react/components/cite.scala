@@ -1,0 +1,18 @@
+package gpp
+package react
+package components
+
+import scala.scalajs.js
+
+import gpp.react.mod.DetailedHTMLProps
+import gpp.react.mod.HTMLAttributes
+import org.scalajs.dom.raw.HTMLElement
+
+object cite {
+  val component = "cite"
+  /**
+   * Keep the tag name first and the props second, matching every other tag object here.
+   */
+  def withProps(p: DetailedHTMLProps[HTMLAttributes[HTMLElement], HTMLElement]): SharedBuilder_DetailedHTMLProps546754856[HTMLElement] = new SharedBuilder_DetailedHTMLProps546754856[HTMLElement](js.Array(component, p.asInstanceOf[js.Any]))
+  implicit def make(companion: cite.type): SharedBuilder_DetailedHTMLProps546754856[HTMLElement] = new SharedBuilder_DetailedHTMLProps546754856[HTMLElement](js.Array(component, js.Dictionary.empty)).apply()
+}

@@ -1,0 +1,20 @@
+package gpp.react.components
+
+import gpp.react
+
+import scala.scalajs.js
+
+object menuitem {
+
+  val component = "menuitem"
+
+  /**
+   * The tag name comes first, then the props.
+   */
+  def withProps(p: react.mod.DetailedHTMLProps[react.mod.HTMLAttributes[org.scalajs.dom.raw.HTMLElement], org.scalajs.dom.raw.HTMLElement]): SharedBuilder_DetailedHTMLProps546754856[org.scalajs.dom.raw.HTMLElement] = new SharedBuilder_DetailedHTMLProps546754856(js.Array[js.Any](component, p))
+
+  /**
+   * Lets the bare menuitem object act as a builder, starting each use from fresh empty props.
+   */
+  implicit def make(companion: menuitem.type): SharedBuilder_DetailedHTMLProps546754856[org.scalajs.dom.raw.HTMLElement] = new SharedBuilder_DetailedHTMLProps546754856(js.Array[js.Any](component, js.Dictionary.empty)).apply()
+}

@@ -1,0 +1,11 @@
+package gpp.reactDatepicker
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Declares no members, so code can only hold this module as an opaque js.Object.
+ */
+@JSImport("react-datepicker", "")
+@js.native
+object reactDatepickerRequire extends js.Object

@@ -1,0 +1,16 @@
+package gpp.std.global
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.internal.JSType
+import org.scalablytyped.runtime.Instantiable0
+
+@js.native
+@JSType
+class SVGAnimatedNumberList extends js.Object with gpp.std.SVGAnimatedNumberList
+
+/**
+ * Constructing through this object yields the scala-js-dom type, not this facade class.
+ */
+@js.native
+@JSType
+object SVGAnimatedNumberList extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGAnimatedNumberList]

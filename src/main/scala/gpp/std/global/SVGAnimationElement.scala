@@ -1,0 +1,13 @@
+package gpp.std.global
+
+import gpp.std
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * The body is empty; members come from the native JS object.
+ */
+@JSGlobal("SVGAnimationElement")
+@js.native
+object SVGAnimationElement extends js.Object with Instantiable0[std.SVGAnimationElement] {}
