@@ -1,0 +1,7 @@
+package gpp.std
+
+import scala.scalajs.js
+
+/** JavaScript's Set, as the global class and Profiler's interactions hold it. */
+@js.native
+trait Set[T] extends js.Object

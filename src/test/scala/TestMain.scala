@@ -1,0 +1,5 @@
+object TestMain {
+  def main(args: Array[String]): Unit = {
+    NodeTest.test("placeholder", () => NodeAssert.equal(1, 1))
+  }
+}
