@@ -1,5 +1,20 @@
+import gpp.StBuildingComponent
+import scala.scalajs.js
+
+/** Registers every suite with node:test. */
 object TestMain {
   def main(args: Array[String]): Unit = {
-    NodeTest.test("placeholder", () => NodeAssert.equal(1, 1))
+    StBuildingComponentTests.register()
+  }
+}
+
+object StBuildingComponentTests {
+  def register(): Unit = {
+    NodeTest.test("a builder's children and props render through React.createElement", () => {
+      val p = new StBuildingComponent.Default[js.Object](js.Array("p", js.Dictionary.empty)).set("id", "x")("a", 1)
+      val div = new StBuildingComponent.Default[js.Object](js.Array("div", js.Dictionary.empty))(p)
+      NodeAssert.equal(TestReact.markup(div), """<div><p id="x">a1</p></div>""")
+      NodeAssert.equal(TestReact.mount(div).innerHTML, """<div><p id="x">a1</p></div>""")
+    })
   }
 }
