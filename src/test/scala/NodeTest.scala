@@ -11,6 +11,7 @@ object NodeTest extends js.Object {
 @js.native
 @JSImport("node:assert/strict", JSImport.Namespace)
 object NodeAssert extends js.Object {
+  def ok(value: Boolean): Unit = js.native
   def equal(actual: js.Any, expected: js.Any): Unit = js.native
   def deepEqual(actual: js.Any, expected: js.Any): Unit = js.native
 }

@@ -1,17 +1,23 @@
 package example
 
+import gpp.StBuildingComponent
+import gpp.reactDatepicker.{reactDatepickerRequire, reactDatepickerStrings}
+import japgolly.scalajs.react.ReactDOMServer
+import japgolly.scalajs.react.vdom.VdomElement
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSImport
 
 /** The library's start: builds elements through the gpp facades and prints their markup. */
 object Example {
-  @js.native
-  @JSImport("react-dom/server", JSImport.Namespace)
-  private object ReactDOMServer extends js.Object {
-    def renderToStaticMarkup(element: js.Any): String = js.native
-  }
+
+  private def show(title: String, element: VdomElement): Unit =
+    println(s"$title: ${ReactDOMServer.renderToStaticMarkup(element)}")
 
   def main(args: Array[String]): Unit = {
-    println(gpp.reactDatepicker.reactDatepickerStrings.select)
+    // react-datepicker's module gives the DatePicker component as its default export.
+    val datePicker = reactDatepickerRequire.asInstanceOf[js.Dynamic].selectDynamic("default")
+    val pickerProps = js.Dynamic.literal(
+      selected = new js.Date(2021, 2, 14), inline = true, showMonthDropdown = true,
+      dropdownMode = reactDatepickerStrings.select, onChange = (_: js.Any) => ())
+    show("DatePicker", new StBuildingComponent.Default[js.Object](js.Array(datePicker, pickerProps)))
   }
 }
