@@ -1,0 +1,6 @@
+package gpp.csstype.mod.Property
+
+import scala.scalajs.js
+
+@js.native
+trait _FlexBasis[TLength] extends js.Object

@@ -1,0 +1,3 @@
+package gpp.csstype.mod.Property
+
+trait _FontWeight

@@ -1,0 +1,6 @@
+package gpp.csstype.mod.Property
+
+import scala.scalajs.js
+
+@js.native
+trait _MinBlockSize[TLength] extends js.Object
