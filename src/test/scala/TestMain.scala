@@ -6,6 +6,7 @@ object TestMain {
   def main(args: Array[String]): Unit = {
     StBuildingComponentTests.register()
     ReactDatepickerTests.register()
+    CsstypeTests.register()
   }
 }
 
