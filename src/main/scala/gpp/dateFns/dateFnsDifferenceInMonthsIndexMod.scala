@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsDifferenceInMonthsIndexMod extends js.Object {
+object dateFnsDifferenceInMonthsIndexMod {
   /**
    * Imports the explicit index.js path; each argument accepts a js.Date or a Double timestamp.
    */

@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsDifferenceInMonthsMod extends js.Object {
+object dateFnsDifferenceInMonthsMod {
   /**
    * Bare directory specifier; the type alias below must match this TopLevel type argument exactly.
    */

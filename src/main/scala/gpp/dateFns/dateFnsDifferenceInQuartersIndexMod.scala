@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsDifferenceInQuartersIndexMod extends js.Object {
+object dateFnsDifferenceInQuartersIndexMod {
   /**
    * Same signature as the bare-path facade, but bound through the explicit index.js file.
    */

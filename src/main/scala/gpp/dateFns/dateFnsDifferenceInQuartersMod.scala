@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsDifferenceInQuartersMod extends js.Object {
+object dateFnsDifferenceInQuartersMod {
   /**
    * Keep the alias below identical to this TopLevel parameter, or callers see mismatched types.
    */

@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsDifferenceInSecondsIndexMod extends js.Object {
+object dateFnsDifferenceInSecondsIndexMod {
   /**
    * Explicit index.js path; either argument may be a js.Date or a Double timestamp.
    */

@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsDifferenceInSecondsMod extends js.Object {
+object dateFnsDifferenceInSecondsMod {
   /**
    * Binds the module's default export; the alias below repeats its type for use in annotations.
    */

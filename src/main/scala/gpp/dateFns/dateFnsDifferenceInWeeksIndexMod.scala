@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsDifferenceInWeeksIndexMod extends js.Object {
+object dateFnsDifferenceInWeeksIndexMod {
   /**
    * Index.js variant of the weeks facade; both arguments accept js.Date or Double timestamps.
    */

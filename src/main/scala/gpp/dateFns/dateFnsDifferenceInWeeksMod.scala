@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsDifferenceInWeeksMod extends js.Object {
+object dateFnsDifferenceInWeeksMod {
   /**
    * Resolved through the package directory rather than index.js; keep alias and TopLevel type
    * aligned.

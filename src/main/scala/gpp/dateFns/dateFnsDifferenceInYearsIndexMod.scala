@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsDifferenceInYearsIndexMod extends js.Object {
+object dateFnsDifferenceInYearsIndexMod {
   /**
    * Explicit index.js specifier, imported independently of the bare date-fns/differenceInYears
    * path.

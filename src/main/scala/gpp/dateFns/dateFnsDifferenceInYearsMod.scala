@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsDifferenceInYearsMod extends js.Object {
+object dateFnsDifferenceInYearsMod {
   /**
    * Arguments are a js.Date or a Double; the result is typed Double, not Int.
    */

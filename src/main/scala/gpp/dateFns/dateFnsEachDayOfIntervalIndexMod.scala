@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsEachDayOfIntervalIndexMod extends js.Object {
+object dateFnsEachDayOfIntervalIndexMod {
   /**
    * Explicit index.js path; takes one Interval and returns a js.Array of dates.
    */

@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsEachDayOfIntervalMod extends js.Object {
+object dateFnsEachDayOfIntervalMod {
   /**
    * The alias below must stay identical to this TopLevel function type.
    */

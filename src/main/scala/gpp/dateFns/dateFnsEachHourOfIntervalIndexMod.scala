@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsEachHourOfIntervalIndexMod extends js.Object {
+object dateFnsEachHourOfIntervalIndexMod {
   /**
    * Index.js variant; shares the one-argument Interval signature of the bare-path facade.
    */

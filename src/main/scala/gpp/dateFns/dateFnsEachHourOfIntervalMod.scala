@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-object dateFnsEachHourOfIntervalMod extends js.Object {
+object dateFnsEachHourOfIntervalMod {
   /**
    * Typed as a plain js.Function1, not curried like the difference facades.
    */

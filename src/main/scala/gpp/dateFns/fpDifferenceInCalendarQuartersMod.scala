@@ -16,6 +16,5 @@ object fpDifferenceInCalendarQuartersMod extends js.Object {
     * @summary Get the number of calendar quarters between the given dates. Curried version.
     */
   @js.native
-  @JSImport("date-fns/fp/differenceInCalendarQuarters/index.js", JSImport.Default)
   object default extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Double]]
 }

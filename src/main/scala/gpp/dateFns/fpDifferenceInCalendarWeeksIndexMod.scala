@@ -16,6 +16,5 @@ object fpDifferenceInCalendarWeeksIndexMod extends js.Object {
     * @summary Get the number of calendar weeks between the given dates. Curried version.
     */
   @js.native
-  @JSImport("date-fns/fp/differenceInCalendarWeeks/index.js", JSImport.Default)
   object default extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Double]]
 }

@@ -17,6 +17,5 @@ object fpDifferenceInCalendarWeeksWithOptionsIndexMod extends js.Object {
     * @summary Get the number of calendar weeks between the given dates. Curried version with options.
     */
   @js.native
-  @JSImport("date-fns/fp/differenceInCalendarWeeksWithOptions/index.js", JSImport.Default)
   object default extends TopLevel[CurriedFn3[LocaleWeekStartsOn, js.Date | Double, js.Date | Double, Double]]
 }

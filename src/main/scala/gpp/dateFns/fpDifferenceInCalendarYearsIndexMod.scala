@@ -16,6 +16,5 @@ object fpDifferenceInCalendarYearsIndexMod extends js.Object {
     * @summary Get the number of calendar years between the given dates. Curried version.
     */
   @js.native
-  @JSImport("date-fns/fp/differenceInCalendarYears/index.js", JSImport.Default)
   object default extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Double]]
 }

@@ -15,6 +15,5 @@ object fpDifferenceInDaysMod extends js.Object {
     * @summary Get the number of full days between the given dates. Curried version.
     */
   @js.native
-  @JSImport("date-fns/fp/differenceInDays/index.js", JSImport.Default)
   object default extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Double]]
 }

@@ -16,6 +16,5 @@ object fpDifferenceInHoursIndexMod extends js.Object {
     * @summary Get the number of hours between the given dates. Curried version.
     */
   @js.native
-  @JSImport("date-fns/fp/differenceInHours/index.js", JSImport.Default)
   object default extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Double]]
 }

@@ -15,6 +15,5 @@ object fpDifferenceInHoursMod extends js.Object {
     * @summary Get the number of hours between the given dates. Curried version.
     */
   @js.native
-  @JSImport("date-fns/fp/differenceInHours/index.js", JSImport.Default)
   object default extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Double]]
 }

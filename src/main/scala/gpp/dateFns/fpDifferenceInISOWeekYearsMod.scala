@@ -16,6 +16,5 @@ object fpDifferenceInISOWeekYearsMod extends js.Object {
     * @summary Get the number of ISO week-numbering years between the given dates. Curried version.
     */
   @js.native
-  @JSImport("date-fns/fp/differenceInISOWeekYears/index.js", JSImport.Default)
   object default extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Double]]
 }

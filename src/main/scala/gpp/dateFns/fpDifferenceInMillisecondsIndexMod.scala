@@ -16,6 +16,5 @@ object fpDifferenceInMillisecondsIndexMod extends js.Object {
     * @summary Get the number of milliseconds between the given dates. Curried version.
     */
   @js.native
-  @JSImport("date-fns/fp/differenceInMilliseconds/index.js", JSImport.Default)
   object default extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Double]]
 }

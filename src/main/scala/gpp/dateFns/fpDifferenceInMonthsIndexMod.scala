@@ -3,7 +3,10 @@ package gpp.dateFns
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.Date
+import scala.scalajs.js.annotation.JSImport
 
+@js.native
+@JSImport("date-fns/fp/differenceInMonths/index.js", JSImport.Namespace)
 object fpDifferenceInMonthsIndexMod extends js.Object {
   
   /**

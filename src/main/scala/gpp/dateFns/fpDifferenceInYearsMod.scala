@@ -3,7 +3,10 @@ package gpp.dateFns
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.Date
+import scala.scalajs.js.annotation.JSImport
 
+@js.native
+@JSImport("date-fns/fp/differenceInYears/index.js", JSImport.Namespace)
 object fpDifferenceInYearsMod extends js.Object {
   
   /**

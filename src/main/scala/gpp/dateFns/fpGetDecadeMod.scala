@@ -2,10 +2,14 @@ package gpp.dateFns
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("date-fns/fp/getDecade", JSImport.Namespace)
+@js.native
 object fpGetDecadeMod extends js.Object {
   /**
    * Mirrors fpGetDecadeIndexMod, and the type accepts any AnyRef, not only js.Date.
    */
+  @js.native
   object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
 }

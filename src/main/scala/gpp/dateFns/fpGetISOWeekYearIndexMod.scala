@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Near New Year this can differ from the calendar year: 2005-01-01 gives 2004.
  */
-@JSImport("date-fns/fp/getISOWeekYearIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getISOWeekYear/index", JSImport.Namespace)
 @js.native
 object fpGetISOWeekYearIndexMod extends js.Object {
   

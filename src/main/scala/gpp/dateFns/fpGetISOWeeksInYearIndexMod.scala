@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Only 52 or 53 are possible, since ISO years hold whole Monday-to-Sunday weeks.
  */
-@JSImport("date-fns/fp/getISOWeeksInYearIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getISOWeeksInYear/index", JSImport.Namespace)
 @js.native
 object fpGetISOWeeksInYearIndexMod extends js.Object {
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Range is 0 to 999; a Double argument is read as epoch milliseconds.
  */
-@JSImport("date-fns/fp/getMillisecondsIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getMilliseconds/index", JSImport.Namespace)
 @js.native
 object fpGetMillisecondsIndexMod extends js.Object {
   

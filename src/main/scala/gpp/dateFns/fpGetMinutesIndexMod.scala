@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Minutes range 0 to 59, read in the runtime's local time zone.
  */
-@JSImport("date-fns/fp/getMinutesIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getMinutes/index", JSImport.Namespace)
 @js.native
 object fpGetMinutesIndexMod extends js.Object {
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Months are zero-based like js.Date: January is 0, December is 11.
  */
-@JSImport("date-fns/fp/getMonthIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getMonth/index", JSImport.Namespace)
 @js.native
 object fpGetMonthIndexMod extends js.Object {
   

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Intervals that do not overlap give 0 rather than a negative count.
  */
-@JSImport("date-fns/fp/getOverlappingDaysInIntervalsIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getOverlappingDaysInIntervals/index", JSImport.Namespace)
 @js.native
 object fpGetOverlappingDaysInIntervalsIndexMod extends js.Object {
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Quarters run 1 to 4: a date in May gives 2.
  */
-@JSImport("date-fns/fp/getQuarterIndex", JSImport.Namespace)
+@JSImport("date-fns/fp/getQuarter/index", JSImport.Namespace)
 @js.native
 object fpGetQuarterIndexMod extends js.Object {
   

@@ -3,14 +3,18 @@ package gpp.dateFns
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Default export typed as a single-argument predicate over js.Date | Boolean.
  */
+@JSImport("date-fns/fp/isFriday", JSImport.Namespace)
+@js.native
 object fpIsFridayMod extends js.Object {
   
   /**
    * Mirror changes in fpIsFridayIndexMod so both signatures stay equal.
    */
+  @js.native
   object default extends TopLevel[js.Function1[js.Date | Boolean, Boolean]]
 }
