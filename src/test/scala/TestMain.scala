@@ -7,6 +7,7 @@ object TestMain {
     StBuildingComponentTests.register()
     ReactDatepickerTests.register()
     CsstypeTests.register()
+    DateFnsTests.register()
   }
 }
 
