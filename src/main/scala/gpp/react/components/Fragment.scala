@@ -3,10 +3,12 @@ package gpp.react.components
 import gpp.StBuildingComponent
 import gpp.react.anon.Children
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object Fragment {
   
   @js.native
+  @JSImport("react", "Fragment")
   object component extends js.Object
 
   

@@ -7,12 +7,14 @@ import gpp.react.reactStrings.update
 import gpp.std.Set
 import japgolly.scalajs.react.CallbackTo
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 import scala.scalajs.js.|
 
 object Profiler {
   
   @js.native
+  @JSImport("react", "Profiler")
   object component extends js.Object
 
   

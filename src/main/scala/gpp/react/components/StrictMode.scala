@@ -3,10 +3,12 @@ package gpp.react.components
 import gpp.StBuildingComponent
 import gpp.react.anon.Children
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object StrictMode {
   
   @js.native
+  @JSImport("react", "StrictMode")
   object component extends js.Object
 
   

@@ -8,6 +8,7 @@ import gpp.react.experimentalMod.reactAugmentingMod.SuspenseListTailMode
 import gpp.react.reactStrings
 import japgolly.scalajs.react.raw.React.Element
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 object UnstableSuspenseList {
@@ -31,6 +32,8 @@ object UnstableSuspenseList {
       def tail(value: SuspenseListTailMode): this.type = set("tail", value.asInstanceOf[js.Any])
     }
 
+    @js.native
+    @JSImport("react", "unstable_SuspenseList")
     object component extends js.Object
 
   }
@@ -47,6 +50,8 @@ object UnstableSuspenseList {
       def revealOrder(value: SuspenseListRevealOrder): this.type = set("revealOrder", value.asInstanceOf[js.Any])
     }
 
+    @js.native
+    @JSImport("react", "unstable_SuspenseList")
     object component extends js.Object
 
   }
