@@ -8,6 +8,7 @@ object TestMain {
     ReactDatepickerTests.register()
     CsstypeTests.register()
     DateFnsTests.register()
+    ReactComponentTests.register()
   }
 }
 
