@@ -16,7 +16,7 @@ import japgolly.scalajs.react._
 import org.scalajs.dom.raw._
 import gpp.react.anon._
 import gpp.react.mod._
-import gpp.react.reactStrings._
+import gpp.react.reactStrings.{inline => _, _}
 
 /**
  * Holds the tag name and the two ways to get a Builder. Both build the same two-element args
@@ -64,7 +64,7 @@ object datalist {
      * reactStrings. At run time the cast does nothing, so whichever member is passed goes to set
      * as it is.
      */
-    @inline def `aria-autocomplete`(value: none | inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | gpp.react.reactStrings.inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Boolean): this.type = set("aria-busy", value.asInstanceOf[js.Any])
     /**
      * Accepts either a Boolean or the mixed member, so the stored value can be a JavaScript

@@ -18,7 +18,7 @@ import gpp.react.reactStrings.no
 import gpp.react.reactStrings.on
 import gpp.react.reactStrings.off
 import gpp.react.reactStrings.menu
-import gpp.react.reactStrings.inline
+import gpp.react.reactStrings
 import gpp.react.reactStrings.grammar
 import gpp.react.reactStrings.assertive
 import gpp.react.reactStrings.page
@@ -114,7 +114,7 @@ object form {
    * compile. The union exists only at compile time, and the cast forwards the chosen string
    * unchanged.
    */
-  @inline def `aria-autocomplete`(value: none | inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+  @inline def `aria-autocomplete`(value: none | reactStrings.inline | list | both): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
   @inline def `aria-busy`(value: Boolean): this.type = set("aria-busy", value.asInstanceOf[js.Any])
   /**
    * Mixing Boolean with a string literal lets one setter take true, false or the mixed value.

@@ -12,7 +12,7 @@ import gpp.react.mod.Booleanish
 import gpp.react.mod.CSSProperties
 import gpp.react.mod.HTMLAttributes
 import gpp.react.mod.DetailedHTMLProps
-import gpp.react.reactStrings._
+import gpp.react.reactStrings.{inline => _, _}
 import japgolly.scalajs.react._
 import japgolly.scalajs.react.raw._
 import org.scalajs.dom.raw.HTMLHeadElement
@@ -82,7 +82,7 @@ object head {
     /**
       * Indicates whether inputting text could trigger display of one or more predictions of the user's intended value for an input and specifies how predictions would be presented if they are made.
       */
-    @inline def `aria-autocomplete`(value: `none` | `inline` | `list` | `both`): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: `none` | gpp.react.reactStrings.inline | `list` | `both`): this.type = set("aria-autocomplete", value.asInstanceOf[js.Any])
     
     /**
       * Indicates an element is being modified and that assistive technologies MAY want to wait until the modifications are complete before exposing them to the user.

@@ -9,7 +9,7 @@
  */
 package gpp.react.components
 import gpp.StBuildingComponent
-import gpp.react.reactStrings._
+import gpp.react.reactStrings.{inline => _, _}
 import gpp.react._
 import japgolly.scalajs.react._
 import scala.scalajs.js
@@ -67,7 +67,7 @@ object ins {
      * as js.Any. The cast changes only the static type, and the literal string passes through
      * unchanged.
      */
-    @inline def `aria-autocomplete`(value: none | inline | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
+    @inline def `aria-autocomplete`(value: none | reactStrings.inline | list | both) = set("aria-autocomplete", value.asInstanceOf[js.Any])
     @inline def `aria-busy`(value: Boolean) = set("aria-busy", value)
     /**
      * This union mixes types: true or false arrive as booleans and mixed arrives as its string
