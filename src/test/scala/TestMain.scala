@@ -9,6 +9,7 @@ object TestMain {
     CsstypeTests.register()
     DateFnsTests.register()
     ReactComponentTests.register()
+    ReactBuilderTests.register()
   }
 }
 
