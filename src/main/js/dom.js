@@ -1,4 +1,4 @@
-// Gives the test bundle a browser's globals from jsdom before react-dom loads, so that
+// Gives the example and test bundles a browser's globals from jsdom before react-dom loads, so that
 // react-dom renders into a document and dispatches its events. The scheduler loads first,
 // while there is no window, so that it schedules with timers rather than a MessageChannel
 // whose open port would keep Node from exiting.
