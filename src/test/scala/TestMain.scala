@@ -5,6 +5,7 @@ import scala.scalajs.js
 object TestMain {
   def main(args: Array[String]): Unit = {
     StBuildingComponentTests.register()
+    StdTests.register()
   }
 }
 

@@ -3,7 +3,7 @@ package gpp.std.global
 import gpp.std
 
 @scala.scalajs.js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 class MSMediaKeyNeededEvent
   extends scala.scalajs.js.Object
     with std.MSMediaKeyNeededEvent {}
@@ -13,7 +13,7 @@ class MSMediaKeyNeededEvent
  * std.MSMediaKeyNeededEvent trait.
  */
 @scala.scalajs.js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 object MSMediaKeyNeededEvent
   extends scala.scalajs.js.Object
     with org.scalablytyped.runtime.Instantiable0[std.MSMediaKeyNeededEvent] {}

@@ -3,7 +3,7 @@ package gpp.std.global
 import gpp.std
 
 @scala.scalajs.js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 class MSMediaKeySession
   extends scala.scalajs.js.Object
     with std.MSMediaKeySession {}
@@ -13,7 +13,7 @@ class MSMediaKeySession
  * std.MSMediaKeySession trait.
  */
 @scala.scalajs.js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 object MSMediaKeySession
   extends scala.scalajs.js.Object
     with org.scalablytyped.runtime.Instantiable0[std.MSMediaKeySession] {}

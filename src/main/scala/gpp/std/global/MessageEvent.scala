@@ -6,7 +6,7 @@ import org.scalablytyped.runtime.Instantiable1
 import org.scalablytyped.runtime.Instantiable2
 
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 class MessageEvent protected () extends js.Object with gpp.std.MessageEvent {
   /**
    * Native constructor bodies never run; the arguments pass straight to the JavaScript
@@ -20,6 +20,6 @@ class MessageEvent protected () extends js.Object with gpp.std.MessageEvent {
  * Usable as a one- or two-argument constructor value.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 object MessageEvent extends js.Object with Instantiable1[java.lang.String, org.scalajs.dom.raw.MessageEvent] with Instantiable2[java.lang.String, MessageEventInit, org.scalajs.dom.raw.MessageEvent] {
 }

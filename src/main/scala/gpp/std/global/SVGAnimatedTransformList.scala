@@ -1,16 +1,16 @@
 package gpp.std.global
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.internal.JSType
+import scala.scalajs.js.annotation.JSGlobal
 import org.scalablytyped.runtime.Instantiable0
 
 @js.native
-@JSType
+@JSGlobal
 class SVGAnimatedTransformList extends js.Object with gpp.std.SVGAnimatedTransformList
 
 /**
  * Constructing through this object yields the scala-js-dom type rather than this facade class.
  */
 @js.native
-@JSType
+@JSGlobal
 object SVGAnimatedTransformList extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGAnimatedTransformList]

@@ -1,0 +1,6 @@
+package gpp.std
+
+import scala.scalajs.js
+
+@js.native
+trait AnimationEventInit extends js.Object

@@ -1,0 +1,6 @@
+package gpp.std
+
+import scala.scalajs.js
+
+@js.native
+trait AudioScheduledSourceNode extends js.Object

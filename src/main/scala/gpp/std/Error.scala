@@ -1,0 +1,8 @@
+package gpp.std
+
+import scala.scalajs.js
+
+@js.native
+trait Error extends js.Object {
+  var message: String = js.native
+}
