@@ -10,6 +10,7 @@ object TestMain {
     DateFnsTests.register()
     ReactComponentTests.register()
     ReactBuilderTests.register()
+    StdTests.register()
   }
 }
 
