@@ -1,6 +1,5 @@
 import gpp.StBuildingComponent
 import gpp.react.components.{Fragment, Profiler, StrictMode, UnstableSuspenseList}
-import gpp.react.experimentalMod.reactAugmentingMod
 import gpp.react.mod.{Dispatch, DispatchWithoutAction, ReducerAction, SetStateAction, useReducer, useRef, useState, version}
 import gpp.react.reactStrings
 import japgolly.scalajs.react.{Callback, ScalaFnComponent}
@@ -28,9 +27,9 @@ object ReactComponentTests {
     NodeTest.test("J6 SuspenseList, directional with tail and non-directional, renders its children", () => {
       def rows = js.Array(<.li(^.key := "1", "a").rawElement, <.li(^.key := "2", "b").rawElement)
       val directional = new UnstableSuspenseList.DirectionalSuspenseListProps.Builder(
-        UnstableSuspenseList.DirectionalSuspenseListProps(rows, reactStrings.backwards)).tail(reactAugmentingMod.collapsed)
+        UnstableSuspenseList.DirectionalSuspenseListProps(rows, reactStrings.backwards)).tail(reactStrings.collapsed)
       val nonDirectional = new UnstableSuspenseList.NonDirectionalSuspenseListProps.Builder(
-        UnstableSuspenseList.NonDirectionalSuspenseListProps(rows)).revealOrder(reactAugmentingMod.together)
+        UnstableSuspenseList.NonDirectionalSuspenseListProps(rows)).revealOrder(reactStrings.together)
       NodeAssert.equal(TestReact.mount(el(js.Array("ul", js.Dictionary.empty))(directional, nonDirectional)).innerHTML,
         "<ul><li>a</li><li>b</li><li>a</li><li>b</li></ul>")
     })

@@ -6,7 +6,6 @@ import gpp.dateFns._
 import gpp.dateFns.anon.LocaleWeekStartsOn
 import gpp.react.anon.RefProps
 import gpp.react.components._
-import gpp.react.experimentalMod.reactAugmentingMod
 import gpp.react.mod.{CSSProperties, useReducer, useRef, useState, version}
 import gpp.react.reactStrings
 import gpp.reactDatepicker.{reactDatepickerRequire, reactDatepickerStrings}
@@ -33,7 +32,7 @@ object Example {
     show("fragment", el(Fragment.make(Fragment))(el(StrictMode.make(StrictMode))("strict "), "and plain"))
     val rows = js.Array(strong.set("key", "1")("first").build, small.set("key", "2")("second").build)
     show("suspense list", new UnstableSuspenseList.DirectionalSuspenseListProps.Builder(
-      UnstableSuspenseList.DirectionalSuspenseListProps(rows, reactStrings.forwards)).tail(reactAugmentingMod.collapsed))
+      UnstableSuspenseList.DirectionalSuspenseListProps(rows, reactStrings.forwards)).tail(reactStrings.collapsed))
     show("props", el(js.Array("p", RefProps().setRef("kept").combineWith(js.Dynamic.literal(title = "t")).deleteRef))("ref dropped"))
 
     // A counter kept by hooks, mounted into jsdom's document under a Profiler and clicked.

@@ -1,7 +1,6 @@
 package gpp.react
 
-import gpp.react.reactStrings.backwards
-import gpp.react.reactStrings.forwards
+import gpp.react.reactStrings.{backwards, collapsed, forwards, hidden, together}
 import scala.scalajs.js
 import scala.scalajs.js.|
 
@@ -9,24 +8,6 @@ import scala.scalajs.js.|
 object experimentalMod {
 
   object reactAugmentingMod {
-
-    @js.native
-    sealed trait together extends js.Any
-
-    @js.native
-    sealed trait collapsed extends js.Any
-
-    @js.native
-    sealed trait hidden extends js.Any
-
-    @inline
-    def together: together = "together".asInstanceOf[together]
-
-    @inline
-    def collapsed: collapsed = "collapsed".asInstanceOf[collapsed]
-
-    @inline
-    def hidden: hidden = "hidden".asInstanceOf[hidden]
 
     type SuspenseListRevealOrder = forwards | backwards | together
 

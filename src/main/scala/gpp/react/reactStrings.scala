@@ -10,6 +10,15 @@ import scala.scalajs.js
 object reactStrings {
 
   @js.native
+  sealed trait collapsed extends js.Any
+
+  @js.native
+  sealed trait hidden extends js.Any
+
+  @js.native
+  sealed trait together extends js.Any
+
+  @js.native
   sealed trait backwards extends js.Any
 
   @js.native
@@ -319,4 +328,13 @@ object reactStrings {
 
   @scala.inline
   def yes: yes = "yes".asInstanceOf[yes]
+
+  @scala.inline
+  def collapsed: collapsed = "collapsed".asInstanceOf[collapsed]
+
+  @scala.inline
+  def hidden: hidden = "hidden".asInstanceOf[hidden]
+
+  @scala.inline
+  def together: together = "together".asInstanceOf[together]
 }
