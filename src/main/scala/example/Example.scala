@@ -4,7 +4,7 @@ import gpp.StBuildingComponent
 import gpp.csstype.mod.Property.WordWrap
 import gpp.dateFns._
 import gpp.dateFns.anon.LocaleWeekStartsOn
-import gpp.react.anon.RefProps
+import gpp.react.anon.{DefaultPropsHolder, RefProps}
 import gpp.react.components._
 import gpp.react.mod.{CSSProperties, useReducer, useRef, useState, version}
 import gpp.react.reactStrings
@@ -31,18 +31,24 @@ object Example {
     show("svg", el(js.Array("svg", js.Dictionary.empty))(animate.set("attributeName", "r")(), mpath.set("href", "#p")()))
     show("fragment", el(Fragment.make(Fragment))(el(StrictMode.make(StrictMode))("strict "), "and plain"))
     val rows = js.Array(strong.set("key", "1")("first").build, small.set("key", "2")("second").build)
-    show("suspense list", new UnstableSuspenseList.DirectionalSuspenseListProps.Builder(
-      UnstableSuspenseList.DirectionalSuspenseListProps(rows, reactStrings.forwards)).tail(reactStrings.collapsed))
-    show("props", el(js.Array("p", RefProps().setRef("kept").combineWith(js.Dynamic.literal(title = "t")).deleteRef))("ref dropped"))
+    show("suspense lists", el(Fragment.make(Fragment))(
+      new UnstableSuspenseList.DirectionalSuspenseListProps.Builder(
+        UnstableSuspenseList.DirectionalSuspenseListProps(rows, reactStrings.forwards)).tail(reactStrings.collapsed),
+      el(UnstableSuspenseList.NonDirectionalSuspenseListProps(rows))))
+    val defaults = DefaultPropsHolder(js.Dynamic.literal(title = "t")).duplicate
+    show("props", el(js.Array("p", RefProps().setRef("kept").combineWith(defaults.defaultProps).deleteRef))("ref dropped"))
 
     // A counter kept by hooks, mounted into jsdom's document under a Profiler and clicked.
     val add: js.Function2[Int, Int, Int] = (total, n) => total + n
+    val double: js.Function1[Int, Int] = n => n * 2
     val counter = ScalaFnComponent[Unit] { _ =>
       val count = useState(0)
       val total = useReducer(add, 100, js.undefined)
+      val doubled = useReducer(double, 3, (n: Int) => n: js.Any)
       val renders = useRef(0)
       renders.current += 1
-      button.onClick(_ => Callback { count._2(count._1 + 1); total._2(10) })(s"clicks ${count._1}, total ${total._1}, renders ${renders.current}")
+      button.onClick(_ => Callback { count._2(count._1 + 1); total._2(10); doubled._2() })(
+        s"clicks ${count._1}, total ${total._1}, doubled ${doubled._1}, renders ${renders.current}")
     }
     val profiler = Profiler("counter", (id, phase, _, _, _, _, _) => Callback(println(s"Profiler $id: $phase")))
     val container = dom.document.body.appendChild(dom.document.createElement("div")).asInstanceOf[dom.Element]
