@@ -6,7 +6,7 @@ import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
-@JSGlobal
+@JSGlobal("RTCDTMFSender")
 @js.native
 class RTCDTMFSender_ ()
   extends js.Object
@@ -15,7 +15,7 @@ class RTCDTMFSender_ ()
 /**
  * Companion object lets callers create instances with no constructor arguments.
  */
-@JSGlobal
+@JSGlobal("RTCDTMFSender")
 @js.native
 object RTCDTMFSender_
   extends js.Object
