@@ -43,6 +43,9 @@ object DateFnsTests {
       NodeAssert.equal(fpFormatRFC3339WithOptionsMod.default(FractionDigits(3))(d), plain.substring(0, 19) + ".678" + plain.substring(19))
       NodeAssert.deepEqual(js.Array(fpIsMatchMod.default("yyyy-MM-dd", "2020-01-02"), fpIsMatchMod.default("yyyy-MM-dd")("2020-02-30"),
         fpIsMatchMod.default("yyyy-MM-dd")("02/01/2020")), js.Array(true, false, false))
+      val fri3 = new js.Date(2020, 0, 3).getTime() // timestamps, not Dates
+      NodeAssert.deepEqual(js.Array(fpIsEqualMod.default(fri3)(fri3), fpIsFridayMod.default(fri3), fpGetISOWeekIndexMod.default(fri3)),
+        js.Array(true, true, 1))
     })
   }
 }

@@ -14,5 +14,5 @@ import scala.scalajs.js.`|`
 object dateFnsCompareDescMod extends js.Object {
   
   @js.native
-  object default extends TopLevel[CurriedFn2[scala.scalajs.js.Date | Double, scala.scalajs.js.Date | Double, Double]]
+  object default extends TopLevel[js.Function2[scala.scalajs.js.Date | Double, scala.scalajs.js.Date | Double, Double]]
 }

@@ -20,6 +20,6 @@ object dateFnsDifferenceInBusinessDaysIndexMod
   @js.native
   object default
       extends TopLevel[
-        CurriedFn2[js.Date | Double, js.Date | Double, Double]
+        js.Function2[js.Date | Double, js.Date | Double, Double]
       ]
 }

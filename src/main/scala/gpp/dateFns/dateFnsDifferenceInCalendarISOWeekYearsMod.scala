@@ -17,6 +17,6 @@ object dateFnsDifferenceInCalendarISOWeekYearsMod
   @js.native
   object default
       extends TopLevel[
-        CurriedFn2[js.Date | Double, js.Date | Double, Double]
+        js.Function2[js.Date | Double, js.Date | Double, Double]
       ]
 }

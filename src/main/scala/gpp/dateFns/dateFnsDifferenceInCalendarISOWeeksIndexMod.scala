@@ -18,6 +18,6 @@ object dateFnsDifferenceInCalendarISOWeeksIndexMod
   @js.native
   object default
       extends TopLevel[
-        CurriedFn2[js.Date | Double, js.Date | Double, Double]
+        js.Function2[js.Date | Double, js.Date | Double, Double]
       ]
 }

@@ -9,7 +9,7 @@ object dateFnsDifferenceInYearsIndexMod {
    * Explicit index.js specifier, imported independently of the bare date-fns/differenceInYears
    * path.
    */
-  @JSImport("date-fns/differenceInYears/index.js", JSImport.Default) @js.native object default extends TopLevel[CurriedFn2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]]
+  @JSImport("date-fns/differenceInYears/index.js", JSImport.Default) @js.native object default extends TopLevel[js.Function2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]]
   
-  type default = CurriedFn2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]
+  type default = js.Function2[/* dateLeft */ js.|[js.Date, Double], /* dateRight */ js.|[js.Date, Double], Double]
 }

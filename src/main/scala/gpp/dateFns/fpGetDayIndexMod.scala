@@ -12,5 +12,5 @@ object fpGetDayIndexMod extends js.Object {
    * Z, O, T and Th rename dateFnsNumbers `0` to `3`, so the result union spans `0` through `6`.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Z | O | T | Th | dateFnsNumbers.`4` | dateFnsNumbers.`5` | dateFnsNumbers.`6`]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Z | O | T | Th | dateFnsNumbers.`4` | dateFnsNumbers.`5` | dateFnsNumbers.`6`]]
 }

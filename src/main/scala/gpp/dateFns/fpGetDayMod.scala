@@ -12,5 +12,5 @@ object fpGetDayMod extends js.Object {
    * The result type is identical to fpGetDayIndexMod's seven-member union.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Z | O | T | Th | dateFnsNumbers.`4` | dateFnsNumbers.`5` | dateFnsNumbers.`6`]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Z | O | T | Th | dateFnsNumbers.`4` | dateFnsNumbers.`5` | dateFnsNumbers.`6`]]
 }

@@ -8,8 +8,8 @@ import scala.scalajs.js.annotation.JSImport
 @js.native
 object fpGetDayOfYearIndexMod extends js.Object {
   /**
-   * Takes a js.Date or any AnyRef and returns a plain Double, not a narrowed number type.
+   * Takes a js.Date or a timestamp and returns a plain Double, not a narrowed number type.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

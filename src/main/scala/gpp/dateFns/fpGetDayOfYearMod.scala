@@ -11,5 +11,5 @@ object fpGetDayOfYearMod extends js.Object {
    * Same signature as fpGetDayOfYearIndexMod: one argument, Double result.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

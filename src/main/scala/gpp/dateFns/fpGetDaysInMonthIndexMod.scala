@@ -11,5 +11,5 @@ object fpGetDaysInMonthIndexMod extends js.Object {
    * TopLevel wraps a js.Function1, so the default export is called with exactly one argument.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

@@ -8,8 +8,8 @@ import scala.scalajs.js.annotation.JSImport
 @js.native
 object fpGetDaysInMonthMod extends js.Object {
   /**
-   * The argument union admits any AnyRef, so non-Date values also pass type checking.
+   * The argument is a js.Date or an epoch-millisecond number.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

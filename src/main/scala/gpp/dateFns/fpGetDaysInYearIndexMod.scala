@@ -11,5 +11,5 @@ object fpGetDaysInYearIndexMod extends js.Object {
    * The result is Double because Scala.js maps every JavaScript number to Double.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

@@ -8,8 +8,8 @@ import scala.scalajs.js.annotation.JSImport
 @js.native
 object fpGetDaysInYearMod extends js.Object {
   /**
-   * Same one-argument Date-or-AnyRef signature as fpGetDaysInYearIndexMod.
+   * Same one-argument Date-or-number signature as fpGetDaysInYearIndexMod.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

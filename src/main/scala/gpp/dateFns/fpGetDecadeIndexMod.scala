@@ -11,5 +11,5 @@ object fpGetDecadeIndexMod extends js.Object {
    * Callers reach the function through this nested default object, not the outer module object.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

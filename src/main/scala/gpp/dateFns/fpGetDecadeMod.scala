@@ -8,8 +8,8 @@ import scala.scalajs.js.annotation.JSImport
 @js.native
 object fpGetDecadeMod extends js.Object {
   /**
-   * Mirrors fpGetDecadeIndexMod, and the type accepts any AnyRef, not only js.Date.
+   * Mirrors fpGetDecadeIndexMod, and the type accepts a js.Date or a number.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

@@ -11,5 +11,5 @@ object fpGetHoursIndexMod extends js.Object {
    * Hours come back as Double, so convert with toInt before integer arithmetic.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

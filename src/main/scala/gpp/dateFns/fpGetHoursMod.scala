@@ -11,5 +11,5 @@ object fpGetHoursMod extends js.Object {
    * Same one-argument, Double-returning signature as fpGetHoursIndexMod.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

@@ -11,5 +11,5 @@ object fpGetISODayIndexMod extends js.Object {
    * Unlike fpGetDayIndexMod, this result is a plain Double, not a literal union.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

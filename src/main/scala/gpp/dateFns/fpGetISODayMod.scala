@@ -11,5 +11,5 @@ object fpGetISODayMod extends js.Object {
    * Matches fpGetISODayIndexMod, with no literal union narrowing the Double result.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

@@ -11,5 +11,5 @@ object fpGetISOWeekIndexMod extends js.Object {
    * Function1 takes one argument, and the Double result carries no range constraint in the type.
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | AnyRef, Double]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Double]]
 }

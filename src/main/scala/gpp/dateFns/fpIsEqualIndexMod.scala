@@ -13,8 +13,8 @@ import scala.scalajs.js.annotation.JSImport
 object fpIsEqualIndexMod extends js.Object {
   
   /**
-   * Both curried arguments accept js.Date or Boolean; result is Boolean.
+   * Both curried arguments accept js.Date or Double; result is Boolean.
    */
   @js.native
-  object default extends TopLevel[CurriedFn2[js.Date | Boolean, js.Date | Boolean, Boolean]]
+  object default extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Boolean]]
 }

@@ -16,5 +16,5 @@ object fpIsEqualMod extends js.Object {
    * Any change to the union must be mirrored in fpIsEqualIndexMod.
    */
   @js.native
-  object default extends TopLevel[CurriedFn2[js.Date | Boolean, js.Date | Boolean, Boolean]]
+  object default extends TopLevel[CurriedFn2[js.Date | Double, js.Date | Double, Boolean]]
 }

@@ -13,8 +13,8 @@ import scala.scalajs.js.annotation.JSImport
 object fpIsLastDayOfMonthIndexMod extends js.Object {
   
   /**
-   * Argument may be js.Date or Boolean; result type is Boolean.
+   * Argument may be js.Date or Double; result type is Boolean.
    */
   @js.native
-  object default extends TopLevel[js.Function1[js.Date | Boolean, Boolean]]
+  object default extends TopLevel[js.Function1[js.Date | Double, Boolean]]
 }

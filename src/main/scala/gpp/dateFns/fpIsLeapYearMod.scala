@@ -6,7 +6,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Default export typed as a single-argument predicate over js.Date | Boolean.
+ * Default export typed as a single-argument predicate over js.Date | Double.
  */
 @JSImport("date-fns/fp/isLeapYear", JSImport.Namespace)
 @js.native
@@ -16,5 +16,5 @@ object fpIsLeapYearMod extends js.Object {
    * Mirror changes in fpIsLeapYearIndexMod so both signatures stay equal.
    */
   @js.native
-  object default extends TopLevel[js.Function1[js.Date | Boolean, Boolean]]
+  object default extends TopLevel[js.Function1[js.Date | Double, Boolean]]
 }
