@@ -23,4 +23,4 @@ class AnimationPlaybackEvent protected () extends js.Object with gpp.std.Animati
  */
 @js.native
 @JSGlobal("AnimationPlaybackEvent")
-object AnimationPlaybackEvent extends js.Object with Instantiable1[String, gpp.std.AnimationPlaybackEvent] with Instantiable2[String, AnimationPlaybackEventInit, gpp.std.AnimationPlaybackEvent] {}
+object AnimationPlaybackEvent extends js.Object with Instantiable1[String, gpp.std.AnimationPlaybackEvent] with Instantiable2[String, AnimationPlaybackEventInit, gpp.std.AnimationPlaybackEvent]

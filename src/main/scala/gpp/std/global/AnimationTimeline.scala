@@ -7,11 +7,11 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-class AnimationTimeline extends js.Object with gpp.std.AnimationTimeline {  }
+class AnimationTimeline extends js.Object with gpp.std.AnimationTimeline
 
 /**
  * Lets the global be passed as a zero-argument constructor value.
  */
 @js.native
 @JSGlobal("AnimationTimeline")
-object AnimationTimeline extends js.Object with Instantiable0[gpp.std.AnimationTimeline] {}
+object AnimationTimeline extends js.Object with Instantiable0[gpp.std.AnimationTimeline]

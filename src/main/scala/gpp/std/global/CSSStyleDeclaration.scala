@@ -11,5 +11,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @js.native
 @JSGlobal
-class CSSStyleDeclaration protected () extends js.Object with gpp.std.CSSStyleDeclaration {
-}
+class CSSStyleDeclaration protected () extends js.Object with gpp.std.CSSStyleDeclaration

@@ -56,4 +56,4 @@ object KeyframeEffect
     with Instantiable0[std.KeyframeEffect]
     with Instantiable1[Element | std.KeyframeEffect, std.KeyframeEffect]
     with Instantiable2[Element | Null, js.Array[std.Keyframe] | std.PropertyIndexedKeyframes, std.KeyframeEffect]
-    with Instantiable3[Element | Null, js.Array[std.Keyframe] | Null | std.PropertyIndexedKeyframes, Double | std.KeyframeEffectOptions, std.KeyframeEffect] {}
+    with Instantiable3[Element | Null, js.Array[std.Keyframe] | Null | std.PropertyIndexedKeyframes, Double | std.KeyframeEffectOptions, std.KeyframeEffect]

@@ -14,6 +14,4 @@ class ListeningStateChangedEvent () extends js.Object with gpp.std.ListeningStat
  */
 @js.native
 @JSGlobal("ListeningStateChangedEvent")
-object ListeningStateChangedEvent extends js.Object with Instantiable0[gpp.std.ListeningStateChangedEvent] {
-  
-}
+object ListeningStateChangedEvent extends js.Object with Instantiable0[gpp.std.ListeningStateChangedEvent]

@@ -15,6 +15,4 @@ class Location_ () extends js.Object with gpp.std.Location
  */
 @js.native
 @JSGlobal("Location")
-object Location_ extends js.Object with Instantiable0[Location] {
-  
-}
+object Location_ extends js.Object with Instantiable0[Location]

@@ -6,7 +6,7 @@ import gpp.std
 @scala.scalajs.js.annotation.JSGlobal
 class MSMediaKeyNeededEvent
   extends scala.scalajs.js.Object
-    with std.MSMediaKeyNeededEvent {}
+    with std.MSMediaKeyNeededEvent
 
 /**
  * Instantiable0 means the companion can only be constructed with no arguments, yielding the
@@ -16,4 +16,4 @@ class MSMediaKeyNeededEvent
 @scala.scalajs.js.annotation.JSGlobal
 object MSMediaKeyNeededEvent
   extends scala.scalajs.js.Object
-    with org.scalablytyped.runtime.Instantiable0[std.MSMediaKeyNeededEvent] {}
+    with org.scalablytyped.runtime.Instantiable0[std.MSMediaKeyNeededEvent]

@@ -6,7 +6,7 @@ import gpp.std
 @scala.scalajs.js.annotation.JSGlobal
 class MSMediaKeySession
   extends scala.scalajs.js.Object
-    with std.MSMediaKeySession {}
+    with std.MSMediaKeySession
 
 /**
  * Instantiable0 means the companion can only be constructed with no arguments, yielding the
@@ -16,4 +16,4 @@ class MSMediaKeySession
 @scala.scalajs.js.annotation.JSGlobal
 object MSMediaKeySession
   extends scala.scalajs.js.Object
-    with org.scalablytyped.runtime.Instantiable0[std.MSMediaKeySession] {}
+    with org.scalablytyped.runtime.Instantiable0[std.MSMediaKeySession]

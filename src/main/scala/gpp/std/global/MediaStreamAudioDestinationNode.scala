@@ -33,4 +33,4 @@ class MediaStreamAudioDestinationNode protected ()
 object MediaStreamAudioDestinationNode
     extends js.Object
     with Instantiable1[org.scalajs.dom.raw.AudioContext, org.scalajs.dom.raw.MediaStreamAudioDestinationNode]
-    with Instantiable2[org.scalajs.dom.raw.AudioContext, gpp.std.AudioNodeOptions, org.scalajs.dom.raw.MediaStreamAudioDestinationNode] {}
+    with Instantiable2[org.scalajs.dom.raw.AudioContext, gpp.std.AudioNodeOptions, org.scalajs.dom.raw.MediaStreamAudioDestinationNode]

@@ -21,5 +21,4 @@ class MessageEvent protected () extends js.Object with gpp.std.MessageEvent {
  */
 @js.native
 @scala.scalajs.js.annotation.JSGlobal
-object MessageEvent extends js.Object with Instantiable1[java.lang.String, org.scalajs.dom.raw.MessageEvent] with Instantiable2[java.lang.String, MessageEventInit, org.scalajs.dom.raw.MessageEvent] {
-}
+object MessageEvent extends js.Object with Instantiable1[java.lang.String, org.scalajs.dom.raw.MessageEvent] with Instantiable2[java.lang.String, MessageEventInit, org.scalajs.dom.raw.MessageEvent]

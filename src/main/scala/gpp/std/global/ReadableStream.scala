@@ -26,4 +26,4 @@ class ReadableStream[R] () extends js.Object with gpp.std.ReadableStream[R] {
  */
 @js.native
 @JSGlobal("ReadableStream")
-object ReadableStream extends js.Object with Instantiable0[org.scalajs.dom.experimental.ReadableStream[js.Object]] with Instantiable1[UnderlyingByteSource | UnderlyingSource[js.Object], org.scalajs.dom.experimental.ReadableStream[js.Object | js.typedarray.Uint8Array]] with Instantiable2[js.UndefOr[UnderlyingByteSource | UnderlyingSource[js.Object]], QueuingStrategy[js.Object] | Size, org.scalajs.dom.experimental.ReadableStream[js.Object | js.typedarray.Uint8Array]] {}
+object ReadableStream extends js.Object with Instantiable0[org.scalajs.dom.experimental.ReadableStream[js.Object]] with Instantiable1[UnderlyingByteSource | UnderlyingSource[js.Object], org.scalajs.dom.experimental.ReadableStream[js.Object | js.typedarray.Uint8Array]] with Instantiable2[js.UndefOr[UnderlyingByteSource | UnderlyingSource[js.Object]], QueuingStrategy[js.Object] | Size, org.scalajs.dom.experimental.ReadableStream[js.Object | js.typedarray.Uint8Array]]

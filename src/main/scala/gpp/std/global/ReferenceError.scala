@@ -16,4 +16,4 @@ class ReferenceError () extends js.Object with gpp.std.Error {
  */
 @js.native
 @JSGlobal("ReferenceError")
-object ReferenceError extends TopLevel[ReferenceErrorConstructor] {}
+object ReferenceError extends TopLevel[ReferenceErrorConstructor]

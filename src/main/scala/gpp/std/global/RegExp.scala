@@ -16,4 +16,4 @@ class RegExp protected () extends js.Object with gpp.std.RegExp {
 
 @js.native
 @JSGlobal("RegExp")
-object RegExp extends TopLevel[RegExpConstructor] {}
+object RegExp extends TopLevel[RegExpConstructor]

@@ -9,4 +9,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("SVGAElement")
 @js.native
-object SVGAElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGAElement] {}
+object SVGAElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGAElement]

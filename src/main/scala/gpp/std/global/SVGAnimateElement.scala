@@ -10,4 +10,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("SVGAnimateElement")
 @js.native
-object SVGAnimateElement extends js.Object with Instantiable0[std.SVGAnimateElement] {}
+object SVGAnimateElement extends js.Object with Instantiable0[std.SVGAnimateElement]

@@ -10,4 +10,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("SVGAnimateMotionElement")
 @js.native
-object SVGAnimateMotionElement extends js.Object with Instantiable0[std.SVGAnimateMotionElement] {}
+object SVGAnimateMotionElement extends js.Object with Instantiable0[std.SVGAnimateMotionElement]

@@ -10,4 +10,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("SVGAnimateTransformElement")
 @js.native
-object SVGAnimateTransformElement extends js.Object with Instantiable0[std.SVGAnimateTransformElement] {}
+object SVGAnimateTransformElement extends js.Object with Instantiable0[std.SVGAnimateTransformElement]

@@ -10,4 +10,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("SVGAnimationElement")
 @js.native
-object SVGAnimationElement extends js.Object with Instantiable0[std.SVGAnimationElement] {}
+object SVGAnimationElement extends js.Object with Instantiable0[std.SVGAnimationElement]

@@ -9,4 +9,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("SVGCircleElement")
 @js.native
-object SVGCircleElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGCircleElement] {}
+object SVGCircleElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGCircleElement]

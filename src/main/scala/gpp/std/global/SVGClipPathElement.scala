@@ -9,4 +9,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("SVGClipPathElement")
 @js.native
-object SVGClipPathElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGClipPathElement] {}
+object SVGClipPathElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGClipPathElement]

@@ -10,4 +10,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("SVGCursorElement")
 @js.native
-object SVGCursorElement extends js.Object with Instantiable0[std.SVGCursorElement] {}
+object SVGCursorElement extends js.Object with Instantiable0[std.SVGCursorElement]

@@ -9,4 +9,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("SVGDefsElement")
 @js.native
-object SVGDefsElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGDefsElement] {}
+object SVGDefsElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGDefsElement]

@@ -9,4 +9,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("SVGFESpecularLightingElement")
 @js.native
-object SVGFESpecularLightingElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGFESpecularLightingElement] {}
+object SVGFESpecularLightingElement extends js.Object with Instantiable0[org.scalajs.dom.raw.SVGFESpecularLightingElement]

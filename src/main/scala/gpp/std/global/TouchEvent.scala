@@ -21,5 +21,4 @@ class TouchEvent protected () extends js.Object with gpp.std.TouchEvent {
 object TouchEvent
   extends js.Object
      with Instantiable1[java.lang.String, org.scalajs.dom.raw.TouchEvent]
-     with Instantiable2[java.lang.String, TouchEventInit, org.scalajs.dom.raw.TouchEvent] {
-}
+     with Instantiable2[java.lang.String, TouchEventInit, org.scalajs.dom.raw.TouchEvent]

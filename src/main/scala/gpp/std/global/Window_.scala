@@ -9,4 +9,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("Window")
 @js.native
-object Window_ extends js.Object with Instantiable0[org.scalajs.dom.raw.Window] {}
+object Window_ extends js.Object with Instantiable0[org.scalajs.dom.raw.Window]

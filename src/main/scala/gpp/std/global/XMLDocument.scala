@@ -10,4 +10,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal("XMLDocument")
 @js.native
-object XMLDocument extends js.Object with Instantiable0[std.XMLDocument] {}
+object XMLDocument extends js.Object with Instantiable0[std.XMLDocument]
