@@ -4,7 +4,6 @@ package global
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
-// Global CSS style declaration class; its string properties come from the gpp.std.CSSStyleDeclaration trait.
 /**
  * Native facade with no Scala body; its members come from the mixed-in trait.
  * Protected constructor keeps Scala code from instantiating this native facade directly.

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * The body is empty; members come from the native JS object.
+ * Declares no members; they come from the native JS object.
  */
 @JSGlobal("SVGAnimationElement")
 @js.native

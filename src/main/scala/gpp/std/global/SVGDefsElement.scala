@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * The Scala object can be renamed freely; the annotation string fixes the binding.
+ * The annotation string, not the Scala name, fixes the binding.
  */
 @JSGlobal("SVGDefsElement")
 @js.native
