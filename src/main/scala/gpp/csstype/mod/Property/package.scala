@@ -6,10 +6,10 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 /**
- * Value types for each property. Every alias is a js.| union, which exists only at compile time:
- * at runtime a value is the bare JS value with no tag saying which arm it came from, so code
- * reading one back has to test it with typeof or instanceof checks rather than by pattern matching
- * on the alias.
+ * Value types for each property. Every alias but All is a js.| union, which exists only at
+ * compile time: at runtime a value is the bare JS value with no tag saying which arm it came
+ * from, so code reading one back has to test it with typeof or instanceof checks rather than by
+ * pattern matching on the alias.
  */
 package object Property {
   /**
@@ -40,10 +40,6 @@ package object Property {
   type AnimationDirection = _AnimationDirection | String with js.Object
   type AnimationDuration[TTime] = Globals | TTime | String with js.Object
   type AnimationFillMode = _AnimationFillMode | String with js.Object
-  /**
-   * Wrapped over two lines only for length; it is the same three-arm union as the single-line
-   * aliases.
-   */
   type AnimationIterationCount =
     _AnimationIterationCount | String with js.Object | Double with js.Object
   type AnimationName = _AnimationName | String with js.Object
@@ -341,7 +337,7 @@ package object Property {
   type MozOutlineRadiusTopleft[TLength] = Globals | TLength | String with js.Object
   type MozOutlineRadiusTopright[TLength] = Globals | TLength | String with js.Object
   /**
-   * The Ms content-zoom and scroll aliases here have no marker trait, only Globals and a cast
+   * MsContentZoomLimit and its Max and Min longhands have no marker trait, only Globals and a cast
    * string.
    */
   type MsContentZoomLimit = Globals | String with js.Object
@@ -480,8 +476,8 @@ package object Property {
   type StopOpacity = Globals | Double with js.Object
   type Stroke = _Stroke | String with js.Object
   /**
-   * No Globals and no string arm: values are either the marker trait or DataType.Dasharray, and
-   * both arms share the same TLength.
+   * No Globals and no string arm of its own: values are either the marker trait or
+   * DataType.Dasharray, and both arms share the same TLength.
    */
   type StrokeDasharray[TLength] = _StrokeDasharray[TLength] | Dasharray[TLength]
   type StrokeDashoffset[TLength] = Globals | TLength | String with js.Object
