@@ -1,6 +1,5 @@
 package gpp.dateFns
 
-import gpp.dateFns.dateFnsNumbers.{`0` => Z, `1` => O, `2` => T, `3` => Th}
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
@@ -9,8 +8,8 @@ import scala.scalajs.js.annotation.JSImport
 @js.native
 object fpGetDayIndexMod extends js.Object {
   /**
-   * Z, O, T and Th rename dateFnsNumbers `0` to `3`, so the result union spans `0` through `6`.
+   * The result is a union of the dateFnsNumbers literal types `0` (Sunday) through `6` (Saturday).
    */
   @js.native
-  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, Z | O | T | Th | dateFnsNumbers.`4` | dateFnsNumbers.`5` | dateFnsNumbers.`6`]]
+  object `default` extends org.scalablytyped.runtime.TopLevel[js.Function1[js.Date | Double, dateFnsNumbers.`0` | dateFnsNumbers.`1` | dateFnsNumbers.`2` | dateFnsNumbers.`3` | dateFnsNumbers.`4` | dateFnsNumbers.`5` | dateFnsNumbers.`6`]]
 }
