@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("date-fns/fp/isSameMonth/index.js", JSImport.Namespace)
-object fpIsSameMonthMod                                                                                                                                                                 extends js.Object {
+object fpIsSameMonthMod extends js.Object {
   
   /**
    * Call with dateLeft, then dateRight, one at a time; each is a js.Date or a millisecond

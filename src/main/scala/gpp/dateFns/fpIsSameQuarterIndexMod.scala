@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("date-fns/fp/isSameQuarter/index.js", JSImport.Namespace)
-object fpIsSameQuarterIndexMod                                                                                                                                                          extends js.Object {
+object fpIsSameQuarterIndexMod extends js.Object {
   
   /**
    * Imports the same module path as fpIsSameQuarterMod, so both default members resolve to one

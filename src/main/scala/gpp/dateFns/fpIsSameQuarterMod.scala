@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("date-fns/fp/isSameQuarter/index.js", JSImport.Namespace)
-object fpIsSameQuarterMod                                                                                                                                                               extends js.Object {
+object fpIsSameQuarterMod extends js.Object {
   
   /**
    * Arguments apply one at a time, dateLeft then dateRight; a Double is read as epoch

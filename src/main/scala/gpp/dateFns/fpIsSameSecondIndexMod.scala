@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("date-fns/fp/isSameSecond/index.js", JSImport.Namespace)
-object fpIsSameSecondIndexMod                                                                                                                                                           extends js.Object {
+object fpIsSameSecondIndexMod extends js.Object {
   
   /**
    * Shares its module path with fpIsSameSecondMod; either object yields the same curried

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("date-fns/fp/isSameSecond/index.js", JSImport.Namespace)
-object fpIsSameSecondMod                                                                                                                                                                extends js.Object {
+object fpIsSameSecondMod extends js.Object {
   
   @js.native
   object default extends TopLevel[CurriedFn2[/* dateLeft */ js.Date | Double, /* dateRight */ js.Date | Double, Boolean]]

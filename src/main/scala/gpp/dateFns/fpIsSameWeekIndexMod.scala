@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("date-fns/fp/isSameWeek/index.js", JSImport.Namespace)
-object fpIsSameWeekIndexMod                                                                                                                                                             extends js.Object {
+object fpIsSameWeekIndexMod extends js.Object {
   
   /**
    * Takes no options; fpIsSameWeekWithOptionsIndexMod takes a LocaleWeekStartsOn value before the

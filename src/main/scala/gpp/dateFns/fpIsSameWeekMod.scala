@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("date-fns/fp/isSameWeek/index.js", JSImport.Namespace)
-object fpIsSameWeekMod                                                                                                                                                                  extends js.Object {
+object fpIsSameWeekMod extends js.Object {
   
   /**
    * The first application takes dateLeft and returns a function that waits for dateRight.

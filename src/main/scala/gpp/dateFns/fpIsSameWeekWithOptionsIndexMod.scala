@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("date-fns/fp/isSameWeekWithOptions/index.js", JSImport.Namespace)
-object fpIsSameWeekWithOptionsIndexMod                                                                                                                                                  extends js.Object {
+object fpIsSameWeekWithOptionsIndexMod extends js.Object {
   
   /**
    * Options come first, so a partly applied function can be reused across many date pairs; same

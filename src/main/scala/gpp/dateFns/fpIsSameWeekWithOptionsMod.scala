@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("date-fns/fp/isSameWeekWithOptions/index.js", JSImport.Namespace)
-object fpIsSameWeekWithOptionsMod                                                                                                                                                       extends js.Object {
+object fpIsSameWeekWithOptionsMod extends js.Object {
   
   /**
    * Three curried steps in fixed order: options, dateLeft, dateRight; the Boolean comes back only

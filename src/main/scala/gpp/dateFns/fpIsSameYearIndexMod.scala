@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("date-fns/fp/isSameYear/index.js", JSImport.Namespace)
-object fpIsSameYearIndexMod                                                                                                                                                             extends js.Object {
+object fpIsSameYearIndexMod extends js.Object {
   
   /**
    * Resolves to the same function as fpIsSameYearMod, since both import

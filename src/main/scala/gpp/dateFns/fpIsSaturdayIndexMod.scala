@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("date-fns/fp/isSaturday/index.js", JSImport.Namespace)
-object fpIsSaturdayIndexMod                                                                                                                                                             extends js.Object {
+object fpIsSaturdayIndexMod extends js.Object {
   
   /**
    * Single-argument js.Function1, not curried; same module path as fpIsSaturdayMod, so both give

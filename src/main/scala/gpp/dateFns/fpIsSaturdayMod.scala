@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("date-fns/fp/isSaturday/index.js", JSImport.Namespace)
-object fpIsSaturdayMod                                                                                                                                                                  extends js.Object {
+object fpIsSaturdayMod extends js.Object {
   
   /**
    * Takes one js.Date or millisecond timestamp and answers whether it falls on a Saturday.

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("date-fns/fp/isSunday/index.js", JSImport.Namespace)
-object fpIsSundayIndexMod                                                                                                                                                               extends js.Object {
+object fpIsSundayIndexMod extends js.Object {
   
   /**
    * Plain js.Function1 over one date; shares date-fns/fp/isSunday/index.js with fpIsSundayMod, so

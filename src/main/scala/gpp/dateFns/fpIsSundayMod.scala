@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("date-fns/fp/isSunday/index.js", JSImport.Namespace)
-object fpIsSundayMod                                                                                                                                                                    extends js.Object {
+object fpIsSundayMod extends js.Object {
   
   @js.native
   object default extends TopLevel[js.Function1[/* date */ js.Date | Double, Boolean]]
