@@ -404,7 +404,8 @@ object button {
   /**
    * Implicit conversion that applies whenever a Builder method is called on the button object. It
    * creates args from the tag string and a new empty js.Dictionary, so each conversion makes its
-   * own dictionary. It returns the result of apply() on that builder rather than the bare Builder.
+   * own dictionary. It returns the result of apply() on that builder, which adds no children and
+   * is that same Builder.
    */
   implicit def make(companion: button.type): Builder = new Builder(js.Array[js.Any](component, js.Dictionary.empty[js.Any])).apply()
 }

@@ -262,8 +262,8 @@ object html  {
     @inline def onPlay(value: ReactEventFrom[HTMLHtmlElement] => Callback) = set("onPlay", js.Any.fromFunction1((e: ReactEventFrom[HTMLHtmlElement]) => value(e).runNow()))
     @inline def onPlaying(value: ReactEventFrom[HTMLHtmlElement] => Callback) = set("onPlaying", js.Any.fromFunction1((e: ReactEventFrom[HTMLHtmlElement]) => value(e).runNow()))
     /**
-     * Pointer handlers use ReactPointerEventFrom, separate from the mouse family above, so a mouse
-     * handler type cannot be passed here.
+     * Pointer handlers use ReactPointerEventFrom, which extends the mouse event type above, so a
+     * handler written for mouse events can be passed here too.
      */
     @inline def onPointerCancel(value: ReactPointerEventFrom[HTMLHtmlElement] => Callback) = set("onPointerCancel", js.Any.fromFunction1((e: ReactPointerEventFrom[HTMLHtmlElement]) => value(e).runNow()))
     @inline def onPointerDown(value: ReactPointerEventFrom[HTMLHtmlElement] => Callback) = set("onPointerDown", js.Any.fromFunction1((e: ReactPointerEventFrom[HTMLHtmlElement]) => value(e).runNow()))

@@ -35,11 +35,11 @@ object ins {
    */
   def withProps(p: DetailedHTMLProps[InsHTMLAttributes[HTMLModElement], HTMLModElement]) = new Builder(js.Array(component, p))
   /**
-   * Implicit conversion from the object itself. Scala inserts make when ins appears where the
-   * result of applying a builder is expected. It starts from an empty js.Dictionary as props and
-   * then applies the new Builder to an empty argument list, using the apply inherited from
-   * StBuildingComponent. The conversion yields the result of that empty application, not the
-   * Builder itself.
+   * Implicit conversion from the object itself. Scala inserts make when ins appears where a
+   * Builder is expected or a Builder member is called on it. It starts from an empty js.Dictionary
+   * as props and then applies the new Builder to an empty argument list, using the apply inherited
+   * from StBuildingComponent. That application adds no children and returns the same Builder,
+   * which is what the conversion yields.
    */
   implicit def make(companion: ins.type) = new Builder(js.Array(component, js.Dictionary.empty))()
   /**
